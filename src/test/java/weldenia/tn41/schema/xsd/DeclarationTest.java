@@ -2,8 +2,13 @@ package weldenia.tn41.schema.xsd;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
+
+import javax.xml.bind.UnmarshalException;
+import javax.xml.bind.Unmarshaller;
 
 import org.junit.Test;
 
@@ -139,5 +144,15 @@ public class DeclarationTest {
             assertEquals("NOSHIP", d.getInboundMessage().get(3).getTranshipmentMovementUpdate().getCancellation()
                     .getCancellationHeader().getCancellationReasonCode());
         });
+    }
+
+    @Test
+    public void unreadableDocumentsEndInUnmarshalException() throws Exception {
+        Unmarshaller reader = Messages.context().createUnmarshaller();
+        String namespace = " xmlns:td=\"urn:weldenia:tn:schema:xsd:TradenetDeclaration\"";
+        assertThrows(UnmarshalException.class, () -> reader.unmarshal(
+                new StringReader("<td:TradenetDeclaration" + namespace + "><td:InboundMessage></td:TradenetDeclaration>")));
+        assertThrows(UnmarshalException.class, () -> reader.unmarshal(
+                new StringReader("<td:Declaration" + namespace + "/>")));
     }
 }
