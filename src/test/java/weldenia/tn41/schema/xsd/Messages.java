@@ -18,7 +18,7 @@ import javax.xml.bind.Marshaller;
  */
 final class Messages {
 
-    static final String PACKAGES = String.join(":",
+    private static final String PACKAGES = String.join(":",
             "weldenia.tn41.schema.xsd.approvalmessage",
             "weldenia.tn41.schema.xsd.certificateoforigin",
             "weldenia.tn41.schema.xsd.commonaggregatecomponents_2",
