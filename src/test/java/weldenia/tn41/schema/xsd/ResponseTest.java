@@ -139,6 +139,7 @@ public class ResponseTest {
             RecordType record = c.getCustomsCommonCodeInformation().get(0).getRecord().get(0);
             assertEquals("U", record.getOperationCode());
             assertEquals("SG", record.getReferenceID());
+            assertEquals("SG", record.getCode());
             assertEquals(2, record.getField().size());
             assertEquals("Singapore", record.getField().get(0).getValue());
             assertEquals("ASEAN", record.getField().get(1).getValue());

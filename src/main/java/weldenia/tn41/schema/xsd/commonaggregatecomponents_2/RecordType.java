@@ -52,7 +52,7 @@ public class RecordType {
     @XmlElement(name = "ReferenceID", namespace = "urn:weldenia:tn:schema:xsd:CommonBasicComponents-2", required = true)
     protected String referenceID;
     @XmlElement(name = "Code", namespace = "urn:weldenia:tn:schema:xsd:CommonBasicComponents-2", required = true)
-    protected List<String> code;
+    protected String code;
     @XmlElement(name = "Description")
     protected List<RemarksType> description;
     // Both dates are plain Strings, so nothing here parses them or checks that the expiry falls
@@ -85,15 +85,17 @@ public class RecordType {
     }
 
     /**
-     * @return an instance of and List containing {@link String }
+     * @return an instance of {@link String }
      */
-    public List<String> getCode() {
-        // Lists are created lazily and the field itself is returned, so changes made through the
-        // returned list are what gets marshalled.
-        if (code == null) {
-            code = new ArrayList<String>();
-        }
+    public String getCode() {
         return code;
+    }
+
+    /**
+     * @param code must be an instance of {@link String }
+     */
+    public void setCode(String code) {
+        this.code = code;
     }
 
     /**
