@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 @XmlRegistry
 public class ObjectFactory {
-   private static final QName _ErrorMessage_QNAME;
+   private static final QName _ErrorMessage_QNAME = new QName("urn:weldenia:tn:schema:xsd:ErrorMessage", "ErrorMessage");
 
    public ErrorMessageType createErrorMessageType() {
       return new ErrorMessageType();
@@ -21,9 +21,5 @@ public class ObjectFactory {
       // The class has no root-element annotation, so it must be wrapped here to marshal as a
       // document. A null scope makes ErrorMessage a global element.
       return new JAXBElement<>(_ErrorMessage_QNAME, ErrorMessageType.class, null, value);
-   }
-
-   static {
-      _ErrorMessage_QNAME = new QName("urn:weldenia:tn:schema:xsd:ErrorMessage", "ErrorMessage");
    }
 }

@@ -7,7 +7,7 @@ import javax.xml.namespace.QName;
 
 @XmlRegistry
 public class ObjectFactory {
-   private static final QName _FeeMessage_QNAME;
+   private static final QName _FeeMessage_QNAME = new QName("urn:weldenia:tn:schema:xsd:FeeMessage", "FeeMessage");
 
    public FeeMessageType createFeeMessageType() {
       return new FeeMessageType();
@@ -21,9 +21,5 @@ public class ObjectFactory {
       // Wraps the type as the global FeeMessage element. This is needed to marshal it as a
       // document root, since the class carries no root-element annotation.
       return new JAXBElement<>(_FeeMessage_QNAME, FeeMessageType.class, null, value);
-   }
-
-   static {
-      _FeeMessage_QNAME = new QName("urn:weldenia:tn:schema:xsd:FeeMessage", "FeeMessage");
    }
 }
